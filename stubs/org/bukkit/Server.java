@@ -1,5 +1,5 @@
 // Bukkit API stand-in.
-// Stands in for a server: its main enables NightyNight, runs a command, and puts a player to bed.
+// Stands in for a server: main runs the plugin's three jobs.
 package org.bukkit;
 
 import cyrolix.plays.nightynight.NightyNight;
@@ -27,7 +27,6 @@ public class Server {
 		NightyNight plugin = new NightyNight();
 		plugin.onEnable();
 		plugin.onCommand(System.out::println, null, args[0], null);
-		Player player = new Player(args[1], () -> args[2]);
-		((NightyNight) plugin.getServer().listener).onSleep(() -> player);
+		((NightyNight) plugin.getServer().listener).onSleep(() -> new Player(args[1], () -> args[2]));
 	}
 }

@@ -5,4 +5,8 @@ import org.bukkit.entity.Player;
 
 public interface PlayerBedEnterEvent {
 	Player getPlayer();
+
+	default boolean isCancelled() {
+		return false;
+	}
 }

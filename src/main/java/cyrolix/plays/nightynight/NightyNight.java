@@ -26,6 +26,7 @@ public class NightyNight extends JavaPlugin implements Listener {
 		if (label.equalsIgnoreCase("nightynightinfo")) {
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&bNightyNight by Quill"));
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "     &bVersion 1.0"));
+			return true;
 		}
 		// Bukkit treats false as a failed command and sends the usage text from plugin.yml, if one
 		// is set.
@@ -37,6 +38,9 @@ public class NightyNight extends JavaPlugin implements Listener {
 	public void onSleep(PlayerBedEnterEvent event) {
 		// Runs for every player entering a bed, so one sleeper changes the time for their whole
 		// world, while other worlds keep theirs.
+		if (event.isCancelled()) {
+			return;
+		}
 		Player p = event.getPlayer();
 
 		// Show a title greeting the player who went to bed
